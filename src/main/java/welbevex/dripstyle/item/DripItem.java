@@ -65,7 +65,7 @@ public class DripItem extends DripStyleModElements.ModElement {
             }
 
             public SoundEvent func_200899_b () {
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("drip_style:item.armor.drip.equip"));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("drip_style:item.armor.drip.equip"));
             }
 
             public Ingredient func_200898_c () {
